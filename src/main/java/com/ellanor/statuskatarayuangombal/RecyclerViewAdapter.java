@@ -37,9 +37,6 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
                 @Override
                 public void onClick(View v) {
                     int position = getAdapterPosition();
-                    if (position == RecyclerView.NO_POSITION) {
-                        return;
-                    }
                     MenuItem menuItem = (MenuItem) mRecyclerViewItems.get(position);
                     Intent intent = new Intent(context, PdfActivity.class);
                     intent.putExtra("halaman", position + 1);
