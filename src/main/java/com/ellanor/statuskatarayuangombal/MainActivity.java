@@ -129,8 +129,8 @@ public class MainActivity extends AppCompatActivity {
         // countdown has reached zero.
         boolean backAds = loadInterstitial();
         if (backAds) {
-            // loadAd is asynchronous, so the listener may run after this activity has already
-            // started finishing through super.onBackPressed below.
+            // loadAd is asynchronous, so the back navigation waits for the listener, which goes
+            // back once the ad is shown or has failed to load.
             startAppAd.loadAd(new AdEventListener() {
                 @Override
                 public void onReceiveAd(Ad ad) {
@@ -155,19 +155,20 @@ public class MainActivity extends AppCompatActivity {
                     // is therefore reached after adst further back presses, for example 5 presses
                     // when adst is 5.
                     editor.commit();
+                    MainActivity.super.onBackPressed();
 
                 }
 
                 @Override
                 public void onFailedToReceiveAd(Ad ad) {
-
+                    MainActivity.super.onBackPressed();
                 }
             });
 
+        } else {
+            // Runs right away when no ad was requested.
+            super.onBackPressed();
         }
-        // Always runs right away, whether or not an ad was requested, so the back navigation never
-        // waits for the ad load.
-        super.onBackPressed();
     }
 
     // The “architecture” of the UI is a list of menu items.

@@ -89,9 +89,10 @@ public class MainActivityTest {
 
         main = launch();
         main.onBackPressed();
-        assertTrue(main.isFinishing());
+        assertFalse("the list stays until the ad is shown", main.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(adShown());
+        assertTrue(main.isFinishing());
         int next = prefs.getInt("adsShow", -1);
         assertTrue("countdown set anew to 3..6: " + next, next >= 3 && next <= 6);
     }
