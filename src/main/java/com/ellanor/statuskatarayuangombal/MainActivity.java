@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
         // back-press interstitial are requested here.
         StartAppAd.disableSplash();
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         // The RecyclerView's own size is treated as fixed, so changes to its content do not make
         // it remeasure itself.
         mRecyclerView.setHasFixedSize(true);

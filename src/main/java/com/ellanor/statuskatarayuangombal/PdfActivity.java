@@ -45,7 +45,7 @@ public class PdfActivity extends AppCompatActivity {
 
         // The TextView lookup also has to happen before setStatus, since setStatus writes through
         // tv.
-        tv = (TextView) findViewById(R.id.textView1);
+        tv = findViewById(R.id.textView1);
 
         Intent myIntent = getIntent(); // gets the previously created intent
         // The title extra is stored in judul, but nothing on this screen displays it. If the extra

@@ -31,8 +31,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         MenuItemViewHolder(View view) {
             super(view);
-            menuItemImage = (ImageView) view.findViewById(R.id.menu_item_image);
-            menuItemName = (TextView) view.findViewById(R.id.menu_item_name);
+            menuItemImage = view.findViewById(R.id.menu_item_image);
+            menuItemName = view.findViewById(R.id.menu_item_name);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
