@@ -29,8 +29,8 @@ public class MainActivity extends AppCompatActivity {
      */
     private StartAppAd startAppAd;
     /**
-     * Holds the editor from the latest loadInterstitial call; the ad callback takes its own local
-     * editor instead of this field.
+     * Holds the editor from the latest countDownToInterstitial call; the ad callback takes its own
+     * local editor instead of this field.
      */
     SharedPreferences.Editor editor;
 
@@ -84,20 +84,20 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // Counts back presses down; an interstitial is due once the counter reaches zero
-    private boolean loadInterstitial() {
+    private boolean countDownToInterstitial() {
         // The countdown is stored in preferences rather than a field, so it survives the activity
         // being destroyed and the process being restarted.
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         Random random = new Random();
 
-        // nextInt(4) yields 0 to 3, so adst is 3 to 6. It is only used when "adsShow" has never
-        // been stored.
-        int adst = random.nextInt(4) + 3;
+        // nextInt(4) yields 0 to 3, so randomCountdown is 3 to 6. It is only used when "adsShow"
+        // has never been stored.
+        int randomCountdown = random.nextInt(4) + 3;
 
         // On the very first call the stored key is absent, so adsShow takes the random default.
         // For example, a default of 4 is stored as 3, and the countdown reaches 0 on the fifth
         // back press.
-        int adsShow = prefs.getInt("adsShow", adst);
+        int adsShow = prefs.getInt("adsShow", randomCountdown);
         editor = prefs.edit();
         // Returns true at zero without writing anything. The counter stays at 0, and every later
         // back press returns true, until onReceiveAd stores a new value. If an ad load fails, the
@@ -127,8 +127,8 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Decides before the back navigation goes ahead. The ad is requested only when the
         // countdown has reached zero.
-        boolean backAds = loadInterstitial();
-        if (backAds) {
+        boolean interstitialDue = countDownToInterstitial();
+        if (interstitialDue) {
             // loadAd is asynchronous, so the back navigation waits for the listener, which goes
             // back once the ad is shown or has failed to load.
             startAppAd.loadAd(new AdEventListener() {
@@ -141,19 +141,19 @@ public class MainActivity extends AppCompatActivity {
                     Random random = new Random();
                     // The new countdown length is again 3 to 6 back presses, chosen fresh each
                     // time an ad is received.
-                    int adst = random.nextInt(4) + 3;
+                    int randomCountdown = random.nextInt(4) + 3;
 
-                    prefs.getInt("adsShow", adst);
+                    prefs.getInt("adsShow", randomCountdown);
                     SharedPreferences.Editor editor = prefs.edit();
 
                     // The ad is shown only from this callback, that is, only after it has loaded.
                     // The countdown is reset only on this path.
                     startAppAd.showAd();
                     // Restart the countdown to the next interstitial
-                    editor.putInt("adsShow", adst);
+                    editor.putInt("adsShow", randomCountdown);
                     // The countdown is rewritten only once an ad has been received. The next zero
-                    // is therefore reached after adst further back presses, for example 5 presses
-                    // when adst is 5.
+                    // is therefore reached after randomCountdown further back presses, for example
+                    // 5 presses when randomCountdown is 5.
                     editor.commit();
                     MainActivity.super.onBackPressed();
 
